@@ -1,0 +1,312 @@
+package com.normelor.netease;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.domob.android.ads.DomobAdManager;
+import cn.domob.android.ads.DomobInterstitialAd;
+import cn.domob.android.ads.DomobInterstitialAdListener;
+
+import com.normelor.netease.adapter.IndexGridViewAdapter;
+import com.normelor.netease.common.UIHelper;
+import com.evrovia.lxzh59.R;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.fb.NotificationType;
+import com.umeng.fb.UMFeedbackService;
+import com.umeng.update.UmengDownloadListener;
+import com.umeng.update.UmengUpdateAgent;
+import com.umeng.update.UmengUpdateListener;
+import com.umeng.update.UpdateResponse;
+
+/**
+ * Variant of NineGrid with no banner. The interstitial is reached from the last grid cell, and the
+ * update check and feedback notice start at creation.
+ */
+public class NineGridAds extends Activity {
+	public static final String TAG = "NineGrid";
+	ImageView set_image=null;
+	private ImageButton mHeadSearch;
+	private TextView mHeadTitle;
+	private RadioButton rbIndex, rbHot, rbSet, rbBlog;
+	
+	private GridView gvIndex, gvHot, gvTab1, gvTab2;
+	
+	WebView mWebView;
+	WebView mWebView2;
+	
+	private int mViewCount;
+	private int mCurSel;
+	private RadioButton[] mButtons;
+	private String[] mHeadTitles;
+	
+	private AppContext appContext;
+	private String web_url ;
+	
+	private long my_point = 5;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	    // This must come before the lookups in initHeadView and initIndexListView, or they return
+	    // null.
+	    setContentView(R.layout.nine_grid_no_flow);
+	    
+	    initHeadView();
+	    // The interstitial load starts before the grid is built, so an ad may be ready when cell 8
+	    // is tapped.
+	    DuoMengAdsInit();//多盟全屏广告
+	    
+	    initListView();
+
+	    // This runs after the grid is set up, so a failure in the update or feedback setup comes
+	    // after the screen is usable.
+	    UMengInit();
+	}
+	/**
+	 * This starts the update check, error reporting and the feedback reply notice together, and
+	 * onCreate calls it once.
+	 */
+	public void UMengInit()
+	{
+		//启动友盟更新检测
+	    UMengUpdate();
+	    //友盟错误反馈
+	    MobclickAgent.onError(this); 
+	    //友盟用户反馈消息提示
+		UMFeedbackService.enableNewReplyNotification(this, NotificationType.AlertDialog);
+		UMFeedbackService.setGoBackButtonVisible();
+	}
+	
+	public void HeadSetInit()
+	{
+		set_image = (ImageView)findViewById(R.id.main_head_set);
+		set_image.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The header icon shows the interstitial by the same path as grid cell 8.
+				ShowDuoMengAd();
+			}
+		});
+	}
+	//友盟更新检测
+	/**
+	 * 显示更新信息对话框
+	 */
+	public void UMengUpdate()
+	{
+		UmengUpdateAgent.update(this);
+		// Auto-popup is off, so the update dialog appears only through the listener below.
+		UmengUpdateAgent.setUpdateAutoPopup(false);
+
+		UmengUpdateAgent.setUpdateListener(new UmengUpdateListener() {
+			@Override
+			public void onUpdateReturned(int updateStatus, UpdateResponse updateInfo) {
+				// Only status 0 (update available) and 3 (timeout) act. Any other status is
+				// ignored without feedback.
+				switch (updateStatus) {
+				case 0: // has update
+					UmengUpdateAgent.showUpdateDialog(NineGridAds.this, updateInfo);
+					break;
+				case 3: // time out
+					Toast.makeText(NineGridAds.this, "超时", Toast.LENGTH_SHORT).show();
+					break;
+				}			
+			}
+		});
+		UmengUpdateAgent.setOnDownloadListener(new UmengDownloadListener() {
+            @Override
+            public void OnDownloadEnd(int result) {
+                Toast.makeText(NineGridAds.this, "download result : " + result, Toast.LENGTH_SHORT).show();
+            }       
+        });
+	}
+	//--------------------------------------------多盟广告-----------------------------------------------------
+	DomobInterstitialAd mInterstitialAd;
+	
+	public void DuoMengAdsInit()
+	{
+		//多盟全屏广告
+		mInterstitialAd = new DomobInterstitialAd(this, "YOUR_DOMOB_PUBLISHER_ID", "YOUR_DOMOB_INTERSTITIAL_PLACEMENT_ID", "300x250");
+		mInterstitialAd.setInterstitialAdListener(new DomobInterstitialAdListener() {
+			@Override
+			public void onInterstitialAdReady() {
+				Log.i("DomobSDKDemo", "onAdReady");
+			}
+			@Override
+			public void onLandingPageOpen() {
+				Log.i("DomobSDKDemo", "onLandingPageOpen");
+			}
+			@Override
+			public void onLandingPageClose() {
+				Log.i("DomobSDKDemo", "onLandingPageClose");
+			}
+			@Override
+			public void onInterstitialAdPresent() {
+				Log.i("DomobSDKDemo", "onInterstitialAdPresent");
+			}
+			@Override
+			public void onInterstitialAdDismiss() {
+				// The next interstitial is requested as soon as one is closed, so a later
+				// ShowDuoMengAd can find one ready.
+				mInterstitialAd.loadInterstitialAd();
+				Log.i("DomobSDKDemo", "onInterstitialAdDismiss");
+			}
+			@Override
+			public void onInterstitialAdFailed(DomobAdManager.ErrorCode arg0) {
+				Log.i("DomobSDKDemo", "onInterstitialAdFailed");
+			}
+			@Override
+			public void onInterstitialAdLeaveApplication() {
+				Log.i("DomobSDKDemo", "onInterstitialAdLeaveApplication");
+			}
+			
+		});
+		mInterstitialAd.loadInterstitialAd(); // 请求广告
+	}
+	public void ShowDuoMengAd()
+	{
+		// The ad is shown only once it has loaded. Otherwise the user sees a toast and a new load
+		// starts, so the caller must try again later.
+		if (mInterstitialAd.isInterstitialAdReady()) {
+			mInterstitialAd.showInterstitialAd(this); //展示广告
+		} else {
+			Toast.makeText(this, "亲，人家还没准备好呢，稍后再试哦！", Toast.LENGTH_SHORT).show();
+			Log.i("DomobSDKDemo", "Interstitial Ad is not ready");
+			mInterstitialAd.loadInterstitialAd(); // 请求广告
+		}
+	}
+	
+	//----------------------------------------------------------------------------------------------------
+	private void initHeadView() 
+	{
+		mHeadTitle = (TextView) findViewById(R.id.main_head_title);
+	}
+	private void initListView() 
+	{
+		initIndexListView();
+	}
+	
+	private void initIndexListView() {
+		gvIndex = (GridView) findViewById(R.id.grid_index);
+		gvIndex.setAdapter(new IndexGridViewAdapter(this));
+		gvIndex.setOnItemClickListener(new IndexItemClickListener());
+	}
+	
+	private void localHtml() {
+		try {
+			mWebView.loadUrl("file:///android_asset/html/404.html");
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+	public void loadurl(final WebView view,final String url){
+		  new Thread(){
+		   public void run() {
+		    view.loadUrl(url);
+		   }
+		  }.start();
+	}
+	//--------------------------------------------------------------------------------------------
+	//统计处理
+	public void onResume()
+	{
+		// The MobclickAgent resume and pause calls work as a pair for session statistics. Dropping
+		// either leaves sessions unmatched.
+		Log.w(TAG, "Activity1.OnResume()");
+		super.onResume();
+		MobclickAgent.onResume(this);
+	}
+	public void onPause()
+	{
+		Log.w(TAG, "Activity1.onPause()");
+		super.onPause();
+		MobclickAgent.onPause(this);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+	//---------------------------------------------------------------------------------------------
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back is consumed and returns true, so the exit dialog decides whether to leave.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			Exit(this);
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+		
+	}
+	/**
+	 * Confirming calls System.exit(0), which ends the whole process. Cancelling only closes the
+	 * dialog, and cont must be an Activity.
+	 */
+	public static  void Exit(Context cont){
+		AlertDialog.Builder builder = new AlertDialog.Builder(cont);
+	     builder.setTitle(R.string.app_menu_surelogout);
+	     builder.setPositiveButton(R.string.sure,new  android.content.DialogInterface.OnClickListener() {
+	     public void onClick(DialogInterface dialog, int which) {
+	    	 dialog.dismiss();
+	    		System.exit(0);
+	      }
+	      });
+	     builder.setNegativeButton(R.string.cancle, new android.content.DialogInterface.OnClickListener() {
+	     public void onClick(DialogInterface dialog, int which) {
+	    	 dialog.dismiss();
+	       }
+	     });
+	builder.show();
+	}
+//----------------------------首页点击事件--------------------------------------------------------------------------
+	private class IndexItemClickListener implements AdapterView.OnItemClickListener {
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			
+			// Positions 0 to 7 open web pages, and 8 shows the interstitial, so its not-ready
+			// toast can appear here. Any other position does nothing.
+			switch (position) {
+			case 0:
+				UIHelper.showWebView(view.getContext(), "http://m.qiushibaike.com/late");
+				break;
+			case 1:
+				UIHelper.showWebView(view.getContext(), "http://m.qiushibaike.com/8hr");
+				break;
+			case 2:
+				UIHelper.showWebView(view.getContext(), "http://m.qiushibaike.com/hot");
+				break;
+			case 3:
+				UIHelper.showWebView(view.getContext(), "http://m.qiushibaike.com/imgrank");
+				break;
+			case 4:
+				UIHelper.showWebView(view.getContext(), "http://www.waduanzi.com/mobile/latest");
+				break;
+			case 5:
+				UIHelper.showWebView(view.getContext(), "http://www.waduanzi.com/mobile/hot");
+				break;
+			case 6:
+				UIHelper.showWebView(view.getContext(), "http://www.waduanzi.com/mobile/lengtu");
+				break;
+			case 7:
+				UIHelper.showWebView(view.getContext(), "http://www.waduanzi.com/mobile/joke");
+				break;
+			case 8:
+				ShowDuoMengAd();
+				break;
+			}
+		}
+	}
+}
