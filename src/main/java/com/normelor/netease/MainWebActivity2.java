@@ -22,10 +22,6 @@ import android.widget.Toast;
 
 import cn.domob.android.ads.DomobInterstitialAd;
 
-import com.normelor.netease.adapter.GridView1Adapter;
-import com.normelor.netease.adapter.GridView2Adapter;
-import com.normelor.netease.adapter.GridView3Adapter;
-import com.normelor.netease.adapter.GridView4Adapter;
 import com.normelor.netease.adapter.ListViewBlogAdapter;
 import com.normelor.netease.bean.Blog;
 import com.normelor.netease.bean.BlogList;
@@ -33,6 +29,7 @@ import com.normelor.netease.common.HtmlTool;
 import com.normelor.netease.common.ScrollLayout;
 import com.normelor.netease.common.StringUtils;
 import com.normelor.netease.common.UIHelper;
+import com.normelor.netease.mi.DateAdapter;
 import com.normelor.netease.utils.PullToRefreshListView;
 import com.evrovia.lxzh59.R;
 import com.umeng.analytics.MobclickAgent;
@@ -45,6 +42,7 @@ import com.umeng.update.UpdateResponse;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -105,6 +103,14 @@ public class MainWebActivity2 extends Activity {
 	    
 	    setContentView(R.layout.scrollweb_main);  
 	    
+	    initFootBar();
+	    initPageScroll();
+	    initGridTab1ListView();
+	    initGridTab2ListView();
+	    initGridTab3ListView();
+	    initGridTab4ListView();
+	    initWebBlogListView();
+	    initSetListView();
 	  	//ListView初始化
  	    initListView();
  	   //友盟自动更新功能
@@ -231,25 +237,25 @@ public class MainWebActivity2 extends Activity {
 	//初始化九宫格视图内容
 	private void initGridTab1ListView(){
 	      gvTab1 = (GridView) findViewById(R.id.ninegrid_tab1); 	
-	      gvTab1.setAdapter(new GridView1Adapter(this));
+	      gvTab1.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 0));
 	      gvTab1.setOnItemClickListener(new Item1ClickListener());
 	}
     
 	private void initGridTab2ListView(){
 		 gvTab2 = (GridView) findViewById(R.id.ninegrid_tab2);  
-	      gvTab2.setAdapter(new GridView2Adapter(this));
+	      gvTab2.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 1));
 	      gvTab2.setOnItemClickListener(new Item2ClickListener());
 	}
     
 	private void initGridTab3ListView(){
 	      gvTab3 = (GridView) findViewById(R.id.ninegrid_tab3);  
-	      gvTab3.setAdapter(new GridView3Adapter(this));	
+	      gvTab3.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 2));	
 	      gvTab3.setOnItemClickListener(new Item3ClickListener());	
 	}
 	    
 	private void initGridTab4ListView(){
 	      gvTab4 = (GridView) findViewById(R.id.ninegrid_tab4);  
-	      gvTab4.setAdapter(new GridView4Adapter(this));
+	      gvTab4.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 3));
 	      gvTab4.setOnItemClickListener(new Item4ClickListener());	
 	}
  		    
@@ -407,6 +413,7 @@ public class MainWebActivity2 extends Activity {
      			}
      			
      			if(blog == null) return;  			
+     			UIHelper.showWebView(view.getContext(), blog.getUrl());
      		}		
      	});
      	//添加滚动监听
@@ -428,8 +435,6 @@ public class MainWebActivity2 extends Activity {
      				 scrollEnd = false;
      			}
      					
-     			loadLvBlogData(curNewsCatalog, 1, lvBlogHandler, 3);   
-     			
      			int lvDataState = StringUtils.toInt(lvBlog.getTag());
      			// 1: 还有更多数据
      			if(scrollEnd && lvDataState == 1)
@@ -603,9 +608,9 @@ public class MainWebActivity2 extends Activity {
     				try {
     					//获取Blog数据
     					BlogList list = HtmlTool.getBlogList("http://site.example/",pageIndex);
-    					// Success always reports a count of 1, whatever size the returned list
-    					// has.
-    					msg.what =1;
+    					// Success reports the number of blogs loaded, which the handler compares
+    					// with the page size.
+    					msg.what = list.getBloglist().size();
     					msg.obj = list;
     				} catch (MalformedURLException e) {
     					e.printStackTrace();

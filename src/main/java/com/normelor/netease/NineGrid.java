@@ -24,14 +24,17 @@ import cn.domob.android.ads.DomobAdView;
 import cn.domob.android.ads.DomobInterstitialAd;
 import cn.domob.android.ads.DomobInterstitialAdListener;
 
-import com.normelor.netease.adapter.IndexGridViewAdapter;
 import com.normelor.netease.common.UIHelper;
+import com.normelor.netease.mi.DateAdapter;
 import com.evrovia.lxzh59.R;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.update.UmengDownloadListener;
 import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateResponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Home screen activity: a nine-cell grid with a banner and an interstitial ad. The back key asks
@@ -231,7 +234,7 @@ public class NineGrid extends Activity {
 	
 	private void initIndexListView() {
 		gvIndex = (GridView) findViewById(R.id.grid_index);
-		gvIndex.setAdapter(new IndexGridViewAdapter(this));
+		gvIndex.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 0));
 		gvIndex.setOnItemClickListener(new IndexItemClickListener());
 	}
 	

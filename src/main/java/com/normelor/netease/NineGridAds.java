@@ -21,8 +21,8 @@ import cn.domob.android.ads.DomobAdManager;
 import cn.domob.android.ads.DomobInterstitialAd;
 import cn.domob.android.ads.DomobInterstitialAdListener;
 
-import com.normelor.netease.adapter.IndexGridViewAdapter;
 import com.normelor.netease.common.UIHelper;
+import com.normelor.netease.mi.DateAdapter;
 import com.evrovia.lxzh59.R;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.fb.NotificationType;
@@ -31,6 +31,9 @@ import com.umeng.update.UmengDownloadListener;
 import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UmengUpdateListener;
 import com.umeng.update.UpdateResponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Variant of NineGrid with no banner. The interstitial is reached from the last grid cell, and the
@@ -66,6 +69,7 @@ public class NineGridAds extends Activity {
 	    setContentView(R.layout.nine_grid_no_flow);
 	    
 	    initHeadView();
+	    HeadSetInit();
 	    // The interstitial load starts before the grid is built, so an ad may be ready when cell 8
 	    // is tapped.
 	    DuoMengAdsInit();//多盟全屏广告
@@ -202,7 +206,7 @@ public class NineGridAds extends Activity {
 	
 	private void initIndexListView() {
 		gvIndex = (GridView) findViewById(R.id.grid_index);
-		gvIndex.setAdapter(new IndexGridViewAdapter(this));
+		gvIndex.setAdapter(new DateAdapter(this, new ArrayList<String>(Collections.nCopies(9, "item")), 0));
 		gvIndex.setOnItemClickListener(new IndexItemClickListener());
 	}
 	

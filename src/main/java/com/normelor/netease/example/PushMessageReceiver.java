@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.normelor.netease.TestRolateAnimActivity;
-
 public class PushMessageReceiver extends BroadcastReceiver {
 	public static final String TAG = PushMessageReceiver.class
 			.getSimpleName();
@@ -23,7 +21,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
 			Log.i(TAG, "onMessage: " + message);
 			Intent aIntent = new Intent("com.baiud.pushdemo.action.MESSAGE");
 			aIntent.putExtra("message", message);
-			aIntent.setClass(context, TestRolateAnimActivity.class);
+			aIntent.setClass(context, CustomActivity.class);
 			// Required because the start comes from a receiver context, not an Activity.
 			aIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(aIntent);
@@ -39,7 +37,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
 			aIntent.putExtra("method", method);
 			aIntent.putExtra("errcode", errorCode);
 			aIntent.putExtra("content", content);
-			aIntent.setClass(context, TestRolateAnimActivity.class); 
+			aIntent.setClass(context, CustomActivity.class); 
 			aIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		} else if (intent.getAction().equals("com.baidu.android.pushservice.action.notification.CLICK")) {
 			Log.d(TAG, "intent=" + intent.toUri(0));
@@ -47,7 +45,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
 			// Forwards the notification title and content under the same keys they arrived with.
 			Intent aIntent = new Intent();
 			aIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			aIntent.setClass(context, TestRolateAnimActivity.class); 
+			aIntent.setClass(context, CustomActivity.class); 
 
 			String title = intent.getStringExtra("notification_title");
 			aIntent.putExtra("notification_title", title);
