@@ -5,8 +5,8 @@ public class Record {
 	public int getDegrees(float scaleX, float mWidth) {
 
 		// Example with mWidth 400: startW is 100 and scdW is 300. A scaleX of 5 gives 10, 95 gives
-		// 2, 395 gives 10 and 315 gives 2. Any other value, including the middle half, falls to
-		// the final 10.
+		// 2, 395 gives 10 and 315 gives 2. Any other value, the middle half included, keeps the 2
+		// it starts with.
 		int score = 2;
 
 		float startW = mWidth / 4;
@@ -51,8 +51,6 @@ public class Record {
 			score = 3;
 		} else if (scaleX - scdW > startW / 10) {
 			score = 2;
-		}else{
-			score = 10;
 		}
 
 		return score;

@@ -25,14 +25,14 @@ import java.util.function.BooleanSupplier;
  * default ProxySelector sends every request to it, and it answers with the page served for that
  * URL, or 404.
  */
-final class LocalSite implements AutoCloseable {
+public final class LocalSite implements AutoCloseable {
 
-	final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+	public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 	private final Map<String, String> pages = new ConcurrentHashMap<String, String>();
 	private final HttpServer server;
 	private final ProxySelector previous = ProxySelector.getDefault();
 
-	LocalSite() throws IOException {
+	public LocalSite() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			String url = exchange.getRequestURI().toString();
@@ -56,7 +56,7 @@ final class LocalSite implements AutoCloseable {
 		});
 	}
 
-	void serve(String url, String html) {
+	public void serve(String url, String html) {
 		pages.put(url, html);
 	}
 
@@ -67,7 +67,7 @@ final class LocalSite implements AutoCloseable {
 	}
 
 	/** A list page with n post_list entries, as HtmlTool.getBlogList reads them. */
-	static String postList(String prefix, int n) {
+	public static String postList(String prefix, int n) {
 		StringBuilder html = new StringBuilder("<html><body>");
 		for (int i = 0; i < n; i++) {
 			html.append("<div class=\"post_list\"><a href=\"http://site.example/").append(prefix).append(i)
@@ -78,7 +78,7 @@ final class LocalSite implements AutoCloseable {
 	}
 
 	/** Runs the main looper until the condition holds, while worker threads fetch. */
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 1000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.getAsBoolean()) {
