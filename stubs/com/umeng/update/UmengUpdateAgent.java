@@ -13,7 +13,6 @@ public class UmengUpdateAgent {
 	private static int updateStatus = 1;
 	private static boolean updateAutoPopup = true;
 	private static UmengUpdateListener updateListener;
-	private static UmengDownloadListener downloadListener;
 
 	/** For tests only: the status that the next update checks answer. */
 	public static void setUpdateStatus(int status) {
@@ -43,8 +42,10 @@ public class UmengUpdateAgent {
 		updateListener = listener;
 	}
 
+	/**
+	 * With no update server no download ever runs, so the listener is never told of one.
+	 */
 	public static void setOnDownloadListener(UmengDownloadListener listener) {
-		downloadListener = listener;
 	}
 
 	public static void showUpdateDialog(Context context, UpdateResponse updateInfo) {

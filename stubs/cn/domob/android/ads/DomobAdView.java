@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 public class DomobAdView extends TextView {
 
-	private DomobAdEventListener listener;
-
 	/**
 	 * size is "WIDTHxHEIGHT" in dp, as "320x50".
 	 */
@@ -26,7 +24,10 @@ public class DomobAdView extends TextView {
 		setText("AD");
 	}
 
+	/**
+	 * The placeholder is never clicked through, opens no overlay and fails no request, so it has
+	 * no events to tell.
+	 */
 	public void setAdEventListener(DomobAdEventListener listener) {
-		this.listener = listener;
 	}
 }
