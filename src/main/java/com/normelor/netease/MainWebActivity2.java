@@ -363,7 +363,7 @@ public class MainWebActivity2 extends Activity {
 		        
 		        try {mWebView2.clearView();} catch (Exception e) {}
 	        	
-		        localHtml();
+		        mWebView2.loadUrl("file:///android_asset/html/404.html");
 	        }
         });
 		

@@ -242,6 +242,9 @@ public class BlogListScreenTest {
 
 		blogShadow.getWebViewClient().onReceivedError(blog, -2, "host lookup", "http://blog.example/post/1");
 		assertEquals("file:///android_asset/html/404.html", blogShadow.getLastLoadedUrl());
+
+		shadowOf(album).getWebViewClient().onReceivedError(album, -2, "host lookup", "http://album.example/a");
+		assertEquals("file:///android_asset/html/404.html", shadowOf(album).getLastLoadedUrl());
 	}
 
 	@Test

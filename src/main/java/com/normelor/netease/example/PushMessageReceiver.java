@@ -20,7 +20,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
 					"message_string");
 			Log.i(TAG, "onMessage: " + message);
 			Intent aIntent = new Intent("com.baiud.pushdemo.action.MESSAGE");
-			aIntent.putExtra("message", message);
+			aIntent.putExtra("notification_content", message);
 			aIntent.setClass(context, CustomActivity.class);
 			// Required because the start comes from a receiver context, not an Activity.
 			aIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

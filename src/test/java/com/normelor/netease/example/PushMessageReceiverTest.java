@@ -49,7 +49,8 @@ public class PushMessageReceiverTest {
 		push.putExtra("message_string", "hello");
 		Intent started = broadcast(push);
 		assertEquals(CustomActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("hello", started.getStringExtra("message"));
+		Activity screen = Robolectric.buildActivity(CustomActivity.class, started).setup().get();
+		assertEquals("hello", ((TextView) screen.findViewById(R.id.content)).getText().toString());
 	}
 
 	@Test
