@@ -326,13 +326,13 @@ public class MainWebActivity2 extends Activity {
     }
 	
 	public void loadurl(final WebView view,final String url){  
-        new Thread(){  
+        runOnUiThread(new Runnable(){  
               
             @Override  
             public void run() {  
                 view.loadUrl(url);  
             }  
-        }.start();  
+        });  
           
     }  
 	
@@ -578,6 +578,7 @@ public class MainWebActivity2 extends Activity {
 				for(Blog blog1:blist.getBloglist()){
 					boolean b = false;
 					for(Blog blog2:lvBlogData){
+						if(blog1.getUrl().equals(blog2.getUrl())){ b = true; break; }
 					}
 					if(!b) lvBlogData.add(blog1);
 				}  

@@ -246,11 +246,11 @@ public class NineGrid extends Activity {
 		}
 	}
 	public void loadurl(final WebView view,final String url){
-		  new Thread(){
+		  runOnUiThread(new Runnable(){
 		   public void run() {
 		    view.loadUrl(url);
 		   }
-		  }.start();
+		  });
 	}
 	//--------------------------------------------------------------------------------------------
 	//统计处理

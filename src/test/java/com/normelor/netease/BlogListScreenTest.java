@@ -1,11 +1,13 @@
 package com.normelor.netease;
 
+import static com.normelor.netease.HomeScreensTest.loadThread;
 import static com.normelor.netease.HomeScreensTest.tapCell;
 import static com.normelor.netease.HomeScreensTest.webScreen;
 import static com.normelor.netease.LocalSite.postList;
 import static com.normelor.netease.LocalSite.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,8 +133,10 @@ public class BlogListScreenTest {
 	@Test
 	public void scrollingToTheEndLoadsTheNextPage() throws Exception {
 		site.serve(PAGE0, postList("a", 20));
-		// The code numbers the next page 1, which getBlogList fetches from the base URL.
-		site.serve("http://site.example/", postList("b", 5));
+		// The code numbers the next page 1, which getBlogList fetches from the base URL. Its first
+		// three posts are on the list already.
+		site.serve("http://site.example/", postList("a", 3).replace("</body></html>", "")
+				+ postList("b", 5).replace("<html><body>", ""));
 		MainWebActivity2 screen = start();
 		PullToRefreshListView lv = list(screen);
 		AbsListView.OnScrollListener scroll = shadowOf(lv).getOnScrollListener();
@@ -239,6 +243,8 @@ public class BlogListScreenTest {
 
 		assertTrue(blogShadow.getWebViewClient().shouldOverrideUrlLoading(blog, "http://blog.example/post/1"));
 		waitFor(() -> "http://blog.example/post/1".equals(blogShadow.getLastLoadedUrl()));
+		assertSame(Looper.getMainLooper().getThread(),
+				loadThread(screen, (view, url) -> shadowOf(album).getWebViewClient().shouldOverrideUrlLoading(view, url)));
 
 		blogShadow.getWebViewClient().onReceivedError(blog, -2, "host lookup", "http://blog.example/post/1");
 		assertEquals("file:///android_asset/html/404.html", blogShadow.getLastLoadedUrl());

@@ -4,6 +4,7 @@ import static com.normelor.netease.LocalSite.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.function.BiConsumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -53,9 +57,25 @@ public class HomeScreensTest {
 		return shadowOf((WebView) web.findViewById(R.id.webView));
 	}
 
+	/** Hands a web view and a url to load, waits until the url is loaded and tells on which thread. */
+	static Thread loadThread(Activity screen, BiConsumer<WebView, String> load) throws InterruptedException {
+		final Thread[] on = new Thread[1];
+		final WebView view = new WebView(screen) {
+			@Override
+			public void loadUrl(String url) {
+				on[0] = Thread.currentThread();
+				super.loadUrl(url);
+			}
+		};
+		load.accept(view, "http://pages.example/link");
+		waitFor(() -> "http://pages.example/link".equals(shadowOf(view).getLastLoadedUrl()));
+		return on[0];
+	}
+
 	@Test
 	public void nineGridCellsOpenCleanedPagesSettingsAndTheBundledPage() throws Exception {
 		NineGrid home = Robolectric.buildActivity(NineGrid.class).setup().get();
+		assertSame(Looper.getMainLooper().getThread(), loadThread(home, home::loadurl));
 		try (LocalSite site = new LocalSite()) {
 			site.serve("http://m.qiushibaike.com/late", "<html><body><header>site head</header>"
 					+ "<div class=\"article\">a joke</div><footer>site foot</footer></body></html>");
@@ -78,8 +98,9 @@ public class HomeScreensTest {
 	}
 
 	@Test
-	public void nineGridAdsCellsOpenUrlsAndShowTheInterstitial() {
+	public void nineGridAdsCellsOpenUrlsAndShowTheInterstitial() throws Exception {
 		NineGridAds home = Robolectric.buildActivity(NineGridAds.class).setup().get();
+		assertSame(Looper.getMainLooper().getThread(), loadThread(home, home::loadurl));
 		assertEquals("http://www.waduanzi.com/mobile/joke", webScreen(tapCell(home, R.id.grid_index, 7)).getLastLoadedUrl());
 
 		assertTrue(home.mInterstitialAd.isInterstitialAdReady());

@@ -336,7 +336,13 @@ public class HtmlTool {
 		// Only connecting is bounded at 5 seconds; reading the body has no timeout set here.
 		conn.setConnectTimeout(5*1000);
 		InputStream inStream= conn.getInputStream();
-		byte[] data = readFromInput(inStream);
+		byte[] data;
+		try {
+			data = readFromInput(inStream);
+		} finally {
+			inStream.close();
+			conn.disconnect();
+		}
 		// Bytes are always decoded as UTF-8, whatever charset the server declares.
 		String html = new String( data,"utf-8");
 		return html;
@@ -2079,7 +2085,7 @@ public class HtmlTool {
 		try {
 			String blog_url = urlString+pageID;
 			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.connect(urlString).get();
+			doc = Jsoup.connect(blog_url).get();
 		}  catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -2170,10 +2176,9 @@ public class HtmlTool {
 			String back = doc.getElementsByClass("nav_sec_l").html();
 			String copy = Body.html().replace(back, "");
 			
-			for (Element one : Body) {
+			// Each element with an h3 child and a link, or a link around an h3, is one entry.
+			for (Element one : Body.select(":has(> h3):has(a), a:has(> h3)")) {
 				Blog blog = new Blog();
-				// Each element iterated must contain an h3 and an anchor, or first() returns null
-				// and this throws.
 				blog.setTitle(one.getElementsByTag("h3").first().getElementsByTag("h3").first().text());
 				// Hrefs are made absolute by prefixing main_url.
 				blog.setUrl(main_url + one.getElementsByTag("a").first().attr("href"));

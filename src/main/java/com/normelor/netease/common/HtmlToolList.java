@@ -255,7 +255,13 @@ public class HtmlToolList {
 			conn.setConnectTimeout(5000);
 			// 获取页面代码
 			InputStream inStream = conn.getInputStream();
-			byte[] data = readFromInput(inStream);
+			byte[] data;
+			try {
+				data = readFromInput(inStream);
+			} finally {
+				inStream.close();
+				conn.disconnect();
+			}
 			// 把data转化为页面代码（字符串）
 			String html = new String(data,"utf-8"); // data按照utf-8编码方式进行转化
 			return html;
@@ -1002,8 +1008,8 @@ public class HtmlToolList {
 	}
 	
 	/**
-	 * Fetches urlString with jsoup's default connect settings rather than the explicit timeouts
-	 * used elsewhere. blog_url is only logged.
+	 * Fetches urlString followed by pageID with jsoup's default connect settings rather than the
+	 * explicit timeouts used elsewhere.
 	 */
 	public static BlogList getM1905BlogList(String urlString, int pageID) throws MalformedURLException, IOException { 
 		Document doc = null;
@@ -1011,7 +1017,7 @@ public class HtmlToolList {
 		String blog_url=urlString+pageID;
 		try {  
         	 Log.e("getSinaViewBlogList",blog_url);
-        	 doc = Jsoup.connect(urlString).get();     
+        	 doc = Jsoup.connect(blog_url).get();     
         } catch (MalformedURLException e) {  
         	e.printStackTrace();   
         	} catch (IOException e) { 
@@ -1091,12 +1097,9 @@ public class HtmlToolList {
 			 Elements Body = doc.getElementsByTag("body");
 			 String back=doc.getElementsByClass("nav_sec_l").html();
 			 String html= Body.html().replace(back, "");
-			 // A parsed jsoup document has exactly one body, so this loop runs once and the list
-			 // holds at most one entry.
-			 for(Element one:Body){
+			 // Each element with an h3 child and a link, or a link around an h3, is one entry.
+			 for(Element one:Body.select(":has(> h3):has(a), a:has(> h3)")){
 		 		 Blog blog=new Blog();
-		 		 // The page must contain an h3 and an a inside body, or first() returns null and
-		 		 // the chained call throws NullPointerException.
 		 		 blog.setTitle(one.getElementsByTag("h3").first().getElementsByTag("h3").first().text());
 		 		 // The extracted href is relative, so it is prefixed with main_url. For example,
 		 		 // "/a/1.html" becomes main_url + "/a/1.html".

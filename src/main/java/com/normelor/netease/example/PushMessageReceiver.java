@@ -32,13 +32,13 @@ public class PushMessageReceiver extends BroadcastReceiver {
 			// The bytes are decoded with the platform default charset.
 			String content = new String(
 					intent.getByteArrayExtra("content"));
-			// Response intent is prepared but not started
 			Intent aIntent = new Intent("bccsclient.action.RESPONSE");
 			aIntent.putExtra("method", method);
 			aIntent.putExtra("errcode", errorCode);
 			aIntent.putExtra("content", content);
 			aIntent.setClass(context, CustomActivity.class); 
 			aIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(aIntent);
 		} else if (intent.getAction().equals("com.baidu.android.pushservice.action.notification.CLICK")) {
 			Log.d(TAG, "intent=" + intent.toUri(0));
 

@@ -117,13 +117,13 @@ public class HtmlToolTest {
 
 	@Test
 	public void mainListAndDetail() throws Exception {
-		site.serve("http://movie.example/news", "<html><body><ul class=\"star_news\">"
+		site.serve("http://movie.example/news2", "<html><body><ul class=\"star_news\">"
 				+ "<li><a href=\"http://movie.example/n/1\">Premiere</a></li>"
 				+ "<li><a href=\"http://movie.example/n/2\">Awards</a></li></ul></body></html>");
 		site.serve("http://movie.example/n/1", "<html><body><h2 class=\"title\">Premiere</h2>"
 				+ "<div class=\"news-content\"><p>Tonight.</p></div></body></html>");
-		for (BlogList list : new BlogList[] {HtmlTool.getMainList("http://movie.example/news", 1),
-				HtmlToolList.getMainList("http://movie.example/news", 1)}) {
+		for (BlogList list : new BlogList[] {HtmlTool.getMainList("http://movie.example/news", 2),
+				HtmlToolList.getMainList("http://movie.example/news", 2)}) {
 			assertEquals(2, list.getBloglist().size());
 			assertEquals("Awards", list.getBloglist().get(1).getTitle());
 			assertEquals("http://movie.example/n/2", list.getBloglist().get(1).getUrl());
@@ -138,14 +138,16 @@ public class HtmlToolTest {
 	@Test
 	public void sinaViewListAndDetail() throws Exception {
 		site.serve("http://view.example/list", "<html><body><div class=\"nav_sec_l\">menu</div>"
-				+ "<h3>Spring views</h3><a href=\"/v/3\">open</a></body></html>");
+				+ "<div><h3>Spring views</h3><a href=\"/v/3\">open</a></div>"
+				+ "<a href=\"/v/4\"><h3>Summer views</h3></a></body></html>");
 		site.serve("http://view.example/v/3", "<html><body><div class=\"selfclear\">Spring views</div>"
 				+ "<div class=\"t_c\">one</div><div class=\"t_c\"><img src=\"a.jpg\"></div></body></html>");
 		for (BlogList list : new BlogList[] {HtmlTool.getSinaViewBlogList("http://view.example/list", 1),
 				HtmlToolList.getSinaViewBlogList("http://view.example/list", 1)}) {
-			assertEquals(1, list.getBloglist().size());
+			assertEquals(2, list.getBloglist().size());
 			assertEquals("Spring views", list.getBloglist().get(0).getTitle());
 			assertEquals("http://view.sina.com/v/3", list.getBloglist().get(0).getUrl());
+			assertEquals("http://view.sina.com/v/4", list.getBloglist().get(1).getUrl());
 		}
 		for (Blog blog : new Blog[] {HtmlTool.getSinaViewDetail("http://view.example/v/3"),
 				HtmlToolList.getSinaViewDetail("http://view.example/v/3")}) {

@@ -54,11 +54,14 @@ public class PushMessageReceiverTest {
 	}
 
 	@Test
-	public void receiveAndOtherActionsStartNothing() {
+	public void receiveStartsTheResponseAndOtherActionsStartNothing() {
 		Intent receive = new Intent("com.baidu.android.pushservice.action.RECEIVE");
 		receive.putExtra("method", "bind");
 		receive.putExtra("content", "{}".getBytes());
-		assertNull(broadcast(receive));
+		Intent response = broadcast(receive);
+		assertEquals("bccsclient.action.RESPONSE", response.getAction());
+		assertEquals("bind", response.getStringExtra("method"));
+		assertEquals("{}", response.getStringExtra("content"));
 
 		new PushMessageReceiver().onReceive(app, new Intent("com.example.OTHER"));
 		assertNull(shadowOf(app).getNextStartedActivity());
