@@ -137,14 +137,12 @@ public class HtmlTool {
 	public static String getLexunHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
 		
-		String blog_url = "";
-		blog_url = urlString;
 		
 		try {
 			// Jsoup.parse(URL, int) fetches and parses in one call, and the int is the timeout in
 			// milliseconds. Fetch and URL errors are caught here, so failure reaches the caller as
 			// a null return rather than as the declared exceptions.
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -373,10 +371,8 @@ public class HtmlTool {
 	 */
 	public static String getpengfuHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -434,10 +430,8 @@ public class HtmlTool {
 	 */
 	public static String getmahuaHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -486,10 +480,8 @@ public class HtmlTool {
 	 */
 	public static String getdouguohtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -541,10 +533,8 @@ public class HtmlTool {
 	 */
 	public static String getQQHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -580,10 +570,8 @@ public class HtmlTool {
 	 */
 	public static String getqiushuibaikeHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -646,10 +634,8 @@ public class HtmlTool {
 	 */
 	public static String getDefaultHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -679,10 +665,8 @@ public class HtmlTool {
 	 */
 	public static String getMeiriyiwenHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -714,10 +698,8 @@ public class HtmlTool {
 	 */
 	public static String getSinablogHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -764,10 +746,8 @@ public class HtmlTool {
 	 */
 	public static String getXianguoHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -797,10 +777,8 @@ public class HtmlTool {
 	 */
 	public static String getMeishijieHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -843,10 +821,8 @@ public class HtmlTool {
 	 */
 	public static String getMeishitianxiaHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -908,10 +884,8 @@ public class HtmlTool {
 	 */
 	public static String getYisouHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -966,10 +940,8 @@ public class HtmlTool {
 	 */
 	public static String getjuyouquHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1007,10 +979,8 @@ public class HtmlTool {
 	 */
 	public static String getlengxiaohuaHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1048,10 +1018,8 @@ public class HtmlTool {
 	 */
 	public static String getKeLePuZiHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1086,10 +1054,8 @@ public class HtmlTool {
 	 */
 	public static String getXXHHHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1134,10 +1100,8 @@ public class HtmlTool {
 	 */
 	public static String getQule8Html(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1195,10 +1159,8 @@ public class HtmlTool {
 	 */
 	public static String getDanhuaHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1249,10 +1211,8 @@ public class HtmlTool {
 	 */
 	public static String getNaojingHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1294,10 +1254,8 @@ public class HtmlTool {
 	 */
 	public static String getQingHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1338,10 +1296,8 @@ public class HtmlTool {
 	 */
 	public static String getWaduanziHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1382,10 +1338,8 @@ public class HtmlTool {
 	 */
 	public static String getMyStyleHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1427,10 +1381,8 @@ public class HtmlTool {
 	 */
 	public static String getLofterHtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1476,10 +1428,8 @@ public class HtmlTool {
 	 */
 	public static String getBaiDuJingyanhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1510,10 +1460,8 @@ public class HtmlTool {
 	 */
 	public static String getBaiDuJingYanDetailhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1580,10 +1528,8 @@ public class HtmlTool {
 	 */
 	public static String get19louhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1624,10 +1570,8 @@ public class HtmlTool {
 	 */
 	public static String get19louDetailhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1673,12 +1617,9 @@ public class HtmlTool {
 	 */
 	public static String getSinaViewhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		BlogList bloglist = new BlogList();
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1707,12 +1648,9 @@ public class HtmlTool {
 	 */
 	public static String getSohuhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		BlogList bloglist = new BlogList();
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1764,11 +1702,9 @@ public class HtmlTool {
 	
 	public static String getSinaDetailhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1786,10 +1722,8 @@ public class HtmlTool {
 	}
 	public static String getSohuDetailhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1867,11 +1801,9 @@ public class HtmlTool {
 	
 	public static String getSohuDetailhtml2(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1948,12 +1880,9 @@ public class HtmlTool {
 	 */
 	public static String getViewBloghtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		BlogList bloglist = new BlogList();
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -1987,12 +1916,9 @@ public class HtmlTool {
 	
 	public static String getViewDetailhtml(String urlString)throws MalformedURLException, IOException{
 		Document doc = null;
-		BlogList bloglist = new BlogList();
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
-			doc = Jsoup.parse(new URL(blog_url), 5000);
+			Log.e("getSinaViewBlogList", urlString);
+			doc = Jsoup.parse(new URL(urlString), 5000);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -2157,10 +2083,8 @@ public class HtmlTool {
 		Document doc = null;
 		BlogList bloglist = new BlogList();
 		String main_url = "http://view.sina.com";
-		String blog_url = "";
-		blog_url = urlString;
 		try {
-			Log.e("getSinaViewBlogList", blog_url);
+			Log.e("getSinaViewBlogList", urlString);
 			doc = Jsoup.connect(urlString).get();
 		}  catch (MalformedURLException e) {
 			e.printStackTrace();

@@ -140,11 +140,10 @@ public class HtmlToolList {
 	}
 	public static Blog getBlogDetail(String urlString) throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url=urlString;
 		Blog blog=new Blog();
 		Log.e(TAG, urlString+"________________urlString__________________________");
 		 try {  
-	        	 doc = Jsoup.parse(new URL(blog_url), 10000);	           
+	        	 doc = Jsoup.parse(new URL(urlString), 10000);	           
         } catch (MalformedURLException e) {  
         	e.printStackTrace();   
         	} catch (IOException e) { 
@@ -213,11 +212,10 @@ public class HtmlToolList {
 		}
 		public static Blog getSinaBlogDetail(String urlString) throws MalformedURLException, IOException{
 			Document doc = null;
-			String blog_url=urlString;
 			Blog blog=new Blog();
 			Log.e(TAG, urlString+"________________urlString__________________________");
 			 try {  
-		        	 doc = Jsoup.parse(new URL(blog_url), 10000);	           
+		        	 doc = Jsoup.parse(new URL(urlString), 10000);	           
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -293,12 +291,11 @@ public class HtmlToolList {
 		 */
 		public static String getdouguohtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
 	             
 	            
 	                
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
@@ -347,9 +344,8 @@ public class HtmlToolList {
 		}
 		public static String getQQHtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -373,9 +369,8 @@ public class HtmlToolList {
 		
 		public static String getDanhuaHtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -412,9 +407,8 @@ public class HtmlToolList {
 		}
 		public static String getNaojingHtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -442,9 +436,8 @@ public class HtmlToolList {
 		}
 		public static String getQingHtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -474,9 +467,8 @@ public class HtmlToolList {
 		
 		public static String getLofterHtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
 	        	} catch (IOException e) { 
@@ -517,9 +509,8 @@ public class HtmlToolList {
 		 */
 		public static String getBaiDuJingyanhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
             
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
@@ -547,9 +538,8 @@ public class HtmlToolList {
 		 */
 		public static String getBaiDuJingYanDetailhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
             
 	        } catch (MalformedURLException e) {  
 	        	// On failure doc stays null and the method returns null.
@@ -601,9 +591,8 @@ public class HtmlToolList {
 		}
 		public static String get19louhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
             
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
@@ -634,9 +623,8 @@ public class HtmlToolList {
 		}
 		public static String get19louDetailhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
             
 	        } catch (MalformedURLException e) {  
 	        	e.printStackTrace();   
@@ -674,13 +662,10 @@ public class HtmlToolList {
 		 */
 		public static String getSinaViewhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
-			BlogList bloglist=new BlogList();
 			 try {  
-			        blog_url=urlString;  
-            	 Log.e("getSinaViewBlogList",blog_url);
+            	 Log.e("getSinaViewBlogList",urlString);
                 
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -698,13 +683,10 @@ public class HtmlToolList {
 		}
 		public static String getSohuhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
-			BlogList bloglist=new BlogList();
 			 try {  
-			        blog_url=urlString;  
-            	 Log.e("getSinaViewBlogList",blog_url);
+            	 Log.e("getSinaViewBlogList",urlString);
                 
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -739,12 +721,11 @@ public class HtmlToolList {
 		
 		public static String getSinaDetailhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
 				
-            	 Log.e("getSinaViewBlogList",blog_url);
+            	 Log.e("getSinaViewBlogList",urlString);
                 
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -762,10 +743,9 @@ public class HtmlToolList {
 		}
 		public static String getSohuDetailhtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
 				
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -830,12 +810,11 @@ public class HtmlToolList {
 		}
 		public static String getSohuDetailhtml2(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
 			 try {  
 				        
-            	 Log.e("getSinaViewBlogList",blog_url);
+            	 Log.e("getSinaViewBlogList",urlString);
                 
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -895,13 +874,10 @@ public class HtmlToolList {
 		}
 	public static String getViewBloghtml(String urlString) throws MalformedURLException, IOException { 
 			Document doc = null;
-			String blog_url=urlString;
-			BlogList bloglist=new BlogList();
 			 try {  
-			        blog_url=urlString;  
-            	 Log.e("getSinaViewBlogList",blog_url);
+            	 Log.e("getSinaViewBlogList",urlString);
                 
-			    doc = Jsoup.parse(new URL(blog_url), 5000);  
+			    doc = Jsoup.parse(new URL(urlString), 5000);  
                 
               
             } catch (MalformedURLException e) {  
@@ -934,13 +910,10 @@ public class HtmlToolList {
 		}
 	public static String getViewDetailhtml(String urlString) throws MalformedURLException, IOException { 
 		Document doc = null;
-		String blog_url=urlString;
-		BlogList bloglist=new BlogList();
 		 try {  
-		        blog_url=urlString;  
-        	 Log.e("getSinaViewBlogList",blog_url);
+        	 Log.e("getSinaViewBlogList",urlString);
             
-		    doc = Jsoup.parse(new URL(blog_url), 5000);  
+		    doc = Jsoup.parse(new URL(urlString), 5000);  
             
           
         } catch (MalformedURLException e) {  
@@ -977,11 +950,10 @@ public class HtmlToolList {
 	}
 	public static Blog getSinaViewDetail(String urlString) throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url=urlString;
 		Blog blog=new Blog();
 		Log.e(TAG, urlString+"________________urlString__________________________");
 		 try {  
-	        	 doc = Jsoup.parse(new URL(blog_url), 10000);	           
+	        	 doc = Jsoup.parse(new URL(urlString), 10000);	           
         } catch (MalformedURLException e) {  
         	e.printStackTrace();   
         	} catch (IOException e) { 
@@ -1047,11 +1019,10 @@ public class HtmlToolList {
 	}
 	public static Blog getM1905Detail(String urlString) throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url=urlString;
 		Blog blog=new Blog();
 		Log.e(TAG,urlString);
 		 try {  
-	        	 doc = Jsoup.parse(new URL(blog_url), 10000);	           
+	        	 doc = Jsoup.parse(new URL(urlString), 10000);	           
        } catch (MalformedURLException e) {  
        	e.printStackTrace();   
        	} catch (IOException e) { 
@@ -1078,9 +1049,8 @@ public class HtmlToolList {
 		Document doc = null;
 		BlogList bloglist=new BlogList();
 		String main_url="http://view.sina.com";
-		String blog_url=urlString;
 		try {  
-    	 Log.e("getSinaViewBlogList",blog_url);
+    	 Log.e("getSinaViewBlogList",urlString);
     	 doc = Jsoup.connect(urlString).get();     
      } catch (MalformedURLException e) {  
     	e.printStackTrace();   
@@ -1115,11 +1085,10 @@ public class HtmlToolList {
 	
 	public static Blog getSinaViewBlogDetail(String urlString) throws MalformedURLException, IOException{
 		Document doc = null;
-		String blog_url=urlString;
 		Blog blog=new Blog();
 		Log.e(TAG, urlString+"________________urlString__________________________");
 		 try {  
-	        	 doc = Jsoup.parse(new URL(blog_url), 10000);	           
+	        	 doc = Jsoup.parse(new URL(urlString), 10000);	           
         } catch (MalformedURLException e) {  
         	e.printStackTrace();   
         	} catch (IOException e) { 
