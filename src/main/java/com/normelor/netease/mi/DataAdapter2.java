@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public class DataAdapter2 extends BaseAdapter{
 
-   private ArrayList<String> lstDate = null;
+   private ArrayList<String> lstData = null;
    private Context context;
-   private TextView txtAge;
+   private TextView txtLabel;
    private int m_page;
    
    /**
@@ -29,18 +29,18 @@ public class DataAdapter2 extends BaseAdapter{
     */
    public DataAdapter2(Context mContext, ArrayList<String> list,int page) {
        this.context = mContext;
-       this.lstDate = list;
+       this.lstData = list;
        this.m_page = page;
    }
    
    @Override
    public int getCount() {
-       return lstDate.size();
+       return lstData.size();
    }
    
    @Override
    public Object getItem(int position) {
-       return lstDate.get(position);
+       return lstData.get(position);
    }
    
    @Override
@@ -61,26 +61,26 @@ public class DataAdapter2 extends BaseAdapter{
 	       // throws before anything is changed. The adapter is not notified here.
 	       Object endObject  = this.getItem(endPosition);
 	       Object startObject  = this.getItem(startPosition);
-	       lstDate.add(startPosition, (String) endObject);
-	       this.lstDate.remove(startPosition+1);
-	       lstDate.add(endPosition, (String) startObject);
-	       this.lstDate.remove(endPosition+1);
+	       lstData.add(startPosition, (String) endObject);
+	       this.lstData.remove(startPosition+1);
+	       lstData.add(endPosition, (String) startObject);
+	       this.lstData.remove(endPosition+1);
    }
    
    @Override
    public View getView(int position, View convertView, ViewGroup parent) {
-       // A new view is inflated on every call and convertView is never reused. txtAge ends up
+       // A new view is inflated on every call and convertView is never reused. txtLabel ends up
        // pointing at the most recently built cell.
        View view = LayoutInflater.from(context).inflate(R.layout.item, null);
-       txtAge = (TextView) view.findViewById(R.id.txt_userAge);
+       txtLabel = (TextView) view.findViewById(R.id.txt_userAge);
        Log.i("DomobSDKDemo", "onAdReady");
        // A null item keeps the layout's default text and background.
-       if(lstDate.get(position)!=null){
+       if(lstData.get(position)!=null){
     	   // "none" marks an empty slot, so its text and background are cleared. Because labels
     	   // follow position, swapping moves only this blank, not the label text.
-    	   if(lstDate.get(position).equals("none")){
-    		    txtAge.setText("");
-    		    txtAge.setBackgroundDrawable(null);
+    	   if(lstData.get(position).equals("none")){
+    		    txtLabel.setText("");
+    		    txtLabel.setBackgroundDrawable(null);
     		    
     	   }else{
     	   
@@ -88,174 +88,174 @@ public class DataAdapter2 extends BaseAdapter{
     	   // keeps the layout's default text.
     	   if(m_page == 0){
     	   switch (position) {
-    	   case 0:txtAge.setText("淘宝");
+    	   case 0:txtLabel.setText("淘宝");
     	   break;
-    	   case 1:txtAge.setText("女装");
+    	   case 1:txtLabel.setText("女装");
     	   break;
-    	   case 2:txtAge.setText("男装");
+    	   case 2:txtLabel.setText("男装");
     	   break;
-    	   case 3:txtAge.setText("母婴");
+    	   case 3:txtLabel.setText("母婴");
     	   break;
-    	   case 4:txtAge.setText("清仓");
+    	   case 4:txtLabel.setText("清仓");
     	   break;
-    	   case 5:txtAge.setText("特卖");
+    	   case 5:txtLabel.setText("特卖");
     	   break;
-    	   case 6:txtAge.setText("促销");
+    	   case 6:txtLabel.setText("促销");
     	   break;
-    	   case 7:txtAge.setText("聚划算");
+    	   case 7:txtLabel.setText("聚划算");
     	   break;
     	   }
     	   
     	   }else if(m_page == 1){
     	    switch (position) {
-	    	   case 0:txtAge.setText("衣服");
+	    	   case 0:txtLabel.setText("衣服");
 	    	   break;
-	    	   case 1:txtAge.setText("鞋子");
+	    	   case 1:txtLabel.setText("鞋子");
 	    	   break;
-	    	   case 2:txtAge.setText("包包");
+	    	   case 2:txtLabel.setText("包包");
 	    	   break;
-	    	   case 3:txtAge.setText("家居");
+	    	   case 3:txtLabel.setText("家居");
 	    	   break;
-	    	   case 4:txtAge.setText("美食");
+	    	   case 4:txtLabel.setText("美食");
 	    	   break;
-	    	   case 5:txtAge.setText("母婴");
+	    	   case 5:txtLabel.setText("母婴");
 	    	   break;
-	    	   case 6:txtAge.setText("手机");
+	    	   case 6:txtLabel.setText("手机");
 	    	   break;
-	    	   case 7:txtAge.setText("数码");
+	    	   case 7:txtLabel.setText("数码");
 	    	   break;
     	    }
     	   }else if(m_page == 2){
 	    	switch (position) {
-	    	   case 0:txtAge.setText("T恤");
+	    	   case 0:txtLabel.setText("T恤");
 	    	   break;
-	    	   case 1:txtAge.setText("雪纺衫");
+	    	   case 1:txtLabel.setText("雪纺衫");
 	    	   break;
-	    	   case 2:txtAge.setText("半身裙");
+	    	   case 2:txtLabel.setText("半身裙");
 	    	   break;
-	    	   case 3:txtAge.setText("迷你包");
+	    	   case 3:txtLabel.setText("迷你包");
 	    	   break;
-	    	   case 4:txtAge.setText("连体裤");
+	    	   case 4:txtLabel.setText("连体裤");
 	    	   break;
-	    	   case 5:txtAge.setText("防晒衫");
+	    	   case 5:txtLabel.setText("防晒衫");
 	    	   break;
-	    	   case 6:txtAge.setText("polo衫");
+	    	   case 6:txtLabel.setText("polo衫");
 	    	   break;
-	    	   case 7:txtAge.setText("休闲裤");
+	    	   case 7:txtLabel.setText("休闲裤");
 	    	   break;
 	    	}
     	   }else if(m_page == 3){
   	    	switch (position) {
-  	    	   case 0:txtAge.setText("日系");
+  	    	   case 0:txtLabel.setText("日系");
   	    	   break;
-  	    	   case 1:txtAge.setText("公主");
+  	    	   case 1:txtLabel.setText("公主");
   	    	   break;
-  	    	   case 2:txtAge.setText("森女");
+  	    	   case 2:txtLabel.setText("森女");
   	    	   break;
-  	    	   case 3:txtAge.setText("名媛");
+  	    	   case 3:txtLabel.setText("名媛");
   	    	   break;
-  	    	   case 4:txtAge.setText("碎花");
+  	    	   case 4:txtLabel.setText("碎花");
   	    	   break;
-  	    	   case 5:txtAge.setText("韩版");
+  	    	   case 5:txtLabel.setText("韩版");
   	    	   break;
-  	    	   case 6:txtAge.setText("显瘦");
+  	    	   case 6:txtLabel.setText("显瘦");
   	    	   break;
-  	    	   case 7:txtAge.setText("萌系");
+  	    	   case 7:txtLabel.setText("萌系");
   	    	   break;
   	    	}
     	   }else if(m_page == 4){
     	    	switch (position) {
-    	    	   case 0:txtAge.setText("超短裙");
+    	    	   case 0:txtLabel.setText("超短裙");
     	    	   break;
-    	    	   case 1:txtAge.setText("短裙");
+    	    	   case 1:txtLabel.setText("短裙");
     	    	   break;
-    	    	   case 2:txtAge.setText("中裙");
+    	    	   case 2:txtLabel.setText("中裙");
     	    	   break;
-    	    	   case 3:txtAge.setText("中长裙");
+    	    	   case 3:txtLabel.setText("中长裙");
     	    	   break;
-    	    	   case 4:txtAge.setText("长裙");
+    	    	   case 4:txtLabel.setText("长裙");
     	    	   break;
-    	    	   case 5:txtAge.setText("短袖裙");
+    	    	   case 5:txtLabel.setText("短袖裙");
     	    	   break;
-    	    	   case 6:txtAge.setText("长袖裙");
+    	    	   case 6:txtLabel.setText("长袖裙");
     	    	   break;
-    	    	   case 7:txtAge.setText("包臀裙");
+    	    	   case 7:txtLabel.setText("包臀裙");
     	    	   break;
     	    	}
         	   }else if(m_page == 5){
       	    	switch (position) {
-      	    	   case 0:txtAge.setText("防晒");
+      	    	   case 0:txtLabel.setText("防晒");
       	    	   break;
-      	    	   case 1:txtAge.setText("面膜");
+      	    	   case 1:txtLabel.setText("面膜");
       	    	   break;
-      	    	   case 2:txtAge.setText("洁面");
+      	    	   case 2:txtLabel.setText("洁面");
       	    	   break;
-      	    	   case 3:txtAge.setText("香水");
+      	    	   case 3:txtLabel.setText("香水");
       	    	   break;
-      	    	   case 4:txtAge.setText("洗发水");
+      	    	   case 4:txtLabel.setText("洗发水");
       	    	   break;
-      	    	   case 5:txtAge.setText("太阳镜");
+      	    	   case 5:txtLabel.setText("太阳镜");
       	    	   break;
-      	    	   case 6:txtAge.setText("手镯");
+      	    	   case 6:txtLabel.setText("手镯");
       	    	   break;
-      	    	   case 7:txtAge.setText("钻石");
+      	    	   case 7:txtLabel.setText("钻石");
       	    	   break;
       	    	}
         	   }else if(m_page == 6){
         	    	switch (position) {
-        	    	   case 0:txtAge.setText("罗马鞋");
+        	    	   case 0:txtLabel.setText("罗马鞋");
         	    	   break;
-        	    	   case 1:txtAge.setText("鱼嘴鞋");
+        	    	   case 1:txtLabel.setText("鱼嘴鞋");
         	    	   break;
-        	    	   case 2:txtAge.setText("水钻鞋");
+        	    	   case 2:txtLabel.setText("水钻鞋");
         	    	   break;
-        	    	   case 3:txtAge.setText("坡跟鞋");
+        	    	   case 3:txtLabel.setText("坡跟鞋");
         	    	   break;
-        	    	   case 4:txtAge.setText("松糕鞋");
+        	    	   case 4:txtLabel.setText("松糕鞋");
         	    	   break;
-        	    	   case 5:txtAge.setText("洞洞鞋");
+        	    	   case 5:txtLabel.setText("洞洞鞋");
         	    	   break;
-        	    	   case 6:txtAge.setText("花朵鞋");
+        	    	   case 6:txtLabel.setText("花朵鞋");
         	    	   break;
-        	    	   case 7:txtAge.setText("休闲鞋");
+        	    	   case 7:txtLabel.setText("休闲鞋");
         	    	   break;
         	    	}
           	   }else if(m_page == 7){
           	    	switch (position) {
-          	    	   case 0:txtAge.setText("短裤");
+          	    	   case 0:txtLabel.setText("短裤");
           	    	   break;
-          	    	   case 1:txtAge.setText("七分裤");
+          	    	   case 1:txtLabel.setText("七分裤");
           	    	   break;
-          	    	   case 2:txtAge.setText("九分裤");
+          	    	   case 2:txtLabel.setText("九分裤");
           	    	   break;
-          	    	   case 3:txtAge.setText("长裤");
+          	    	   case 3:txtLabel.setText("长裤");
           	    	   break;
-          	    	   case 4:txtAge.setText("连体裤");
+          	    	   case 4:txtLabel.setText("连体裤");
           	    	   break;
-          	    	   case 5:txtAge.setText("牛仔裤");
+          	    	   case 5:txtLabel.setText("牛仔裤");
           	    	   break;
-          	    	   case 6:txtAge.setText("打底裤");
+          	    	   case 6:txtLabel.setText("打底裤");
           	    	   break;
-          	    	   case 7:txtAge.setText("小脚裤");
+          	    	   case 7:txtLabel.setText("小脚裤");
           	    	   break;
           	    	}
             	   }else if(m_page == 8){
               	    	switch (position) {
-              	    	   case 0:txtAge.setText("单肩包");
+              	    	   case 0:txtLabel.setText("单肩包");
               	    	   break;
-              	    	   case 1:txtAge.setText("斜挎包");
+              	    	   case 1:txtLabel.setText("斜挎包");
               	    	   break;
-              	    	   case 2:txtAge.setText("手提包");
+              	    	   case 2:txtLabel.setText("手提包");
               	    	   break;
-              	    	   case 3:txtAge.setText("钱包");
+              	    	   case 3:txtLabel.setText("钱包");
               	    	   break;
-              	    	   case 4:txtAge.setText("手拿包");
+              	    	   case 4:txtLabel.setText("手拿包");
               	    	   break;
-              	    	   case 5:txtAge.setText("双肩包");
+              	    	   case 5:txtLabel.setText("双肩包");
               	    	   break;
-              	    	   case 6:txtAge.setText("铆钉包");
+              	    	   case 6:txtLabel.setText("铆钉包");
               	    	   break;
-              	    	   case 7:txtAge.setText("蝴蝶包");
+              	    	   case 7:txtLabel.setText("蝴蝶包");
               	    	   break;
               	    	}
                 	   }

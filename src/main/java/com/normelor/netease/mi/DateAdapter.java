@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public class DateAdapter extends BaseAdapter{
 
-   private ArrayList<String> lstDate = null;
+   private ArrayList<String> lstData = null;
    private Context context;
-   private TextView txtAge;
+   private TextView txtLabel;
    private int m_page;
    
    /**
@@ -28,18 +28,18 @@ public class DateAdapter extends BaseAdapter{
     */
    public DateAdapter(Context mContext, ArrayList<String> list,int page) {
        this.context = mContext;
-       this.lstDate = list;
+       this.lstData = list;
        this.m_page = page;
    }
    
    @Override
    public int getCount() {
-       return lstDate.size();
+       return lstData.size();
    }
    
    @Override
    public Object getItem(int position) {
-       return lstDate.get(position);
+       return lstData.get(position);
    }
    
    @Override
@@ -57,24 +57,24 @@ public class DateAdapter extends BaseAdapter{
 	       // Both reads happen first, so a bad index throws with the list untouched.
 	       Object endObject  = this.getItem(endPosition);
 	       Object startObject  = this.getItem(startPosition);
-	       lstDate.add(startPosition, (String) endObject);
-	       this.lstDate.remove(startPosition+1);
-	       lstDate.add(endPosition, (String) startObject);
-	       this.lstDate.remove(endPosition+1);
+	       lstData.add(startPosition, (String) endObject);
+	       this.lstData.remove(startPosition+1);
+	       lstData.add(endPosition, (String) startObject);
+	       this.lstData.remove(endPosition+1);
    }
    
    @Override
    public View getView(int position, View convertView, ViewGroup parent) {
        // A new view is inflated on each call, and convertView is ignored.
        View view = LayoutInflater.from(context).inflate(R.layout.item, null);
-       txtAge = (TextView) view.findViewById(R.id.txt_userAge);
+       txtLabel = (TextView) view.findViewById(R.id.txt_userAge);
        Log.i("DomobSDKDemo", "onAdReady");
-       if(lstDate.get(position)!=null){
+       if(lstData.get(position)!=null){
     	   // "none" renders a blank cell with no background. A null item keeps the layout
     	   // defaults.
-    	   if(lstDate.get(position).equals("none")){
-    		    txtAge.setText("");
-    		    txtAge.setBackgroundDrawable(null);
+    	   if(lstData.get(position).equals("none")){
+    		    txtLabel.setText("");
+    		    txtLabel.setBackgroundDrawable(null);
     		    
     	   }else{
     	   
@@ -82,79 +82,79 @@ public class DateAdapter extends BaseAdapter{
     	   // text.
     	   if(m_page == 0){
     	   switch (position) {
-    	   case 0:txtAge.setText("最新");
+    	   case 0:txtLabel.setText("最新");
     	   break;
-    	   case 1:txtAge.setText("热门");
+    	   case 1:txtLabel.setText("热门");
     	   break;
-    	   case 2:txtAge.setText("糗事");
+    	   case 2:txtLabel.setText("糗事");
     	   break;
-    	   case 3:txtAge.setText("趣图");
+    	   case 3:txtLabel.setText("趣图");
     	   break;
-    	   case 4:txtAge.setText("段子");
+    	   case 4:txtLabel.setText("段子");
     	   break;
-    	   case 5:txtAge.setText("爆笑");
+    	   case 5:txtLabel.setText("爆笑");
     	   break;
-    	   case 6:txtAge.setText("内涵");
+    	   case 6:txtLabel.setText("内涵");
     	   break;
-    	   case 7:txtAge.setText("笑话");
+    	   case 7:txtLabel.setText("笑话");
     	   break;
     	   }
     	   
     	   }else if(m_page == 1){
     	    switch (position) {
-	    	   case 0:txtAge.setText("励志");
+	    	   case 0:txtLabel.setText("励志");
 	    	   break;
-	    	   case 1:txtAge.setText("性情");
+	    	   case 1:txtLabel.setText("性情");
 	    	   break;
-	    	   case 2:txtAge.setText("情感");
+	    	   case 2:txtLabel.setText("情感");
 	    	   break;
-	    	   case 3:txtAge.setText("运程");
+	    	   case 3:txtLabel.setText("运程");
 	    	   break;
-	    	   case 4:txtAge.setText("命理");
+	    	   case 4:txtLabel.setText("命理");
 	    	   break;
-	    	   case 5:txtAge.setText("奇闻");
+	    	   case 5:txtLabel.setText("奇闻");
 	    	   break;
-	    	   case 6:txtAge.setText("娱乐");
+	    	   case 6:txtLabel.setText("娱乐");
 	    	   break;
-	    	   case 7:txtAge.setText("段子");
+	    	   case 7:txtLabel.setText("段子");
 	    	   break;
     	    }
     	   }else if(m_page == 2){
 	    	switch (position) {
-	    	   case 0:txtAge.setText("NBA");
+	    	   case 0:txtLabel.setText("NBA");
 	    	   break;
-	    	   case 1:txtAge.setText("CBA");
+	    	   case 1:txtLabel.setText("CBA");
 	    	   break;
-	    	   case 2:txtAge.setText("中超");
+	    	   case 2:txtLabel.setText("中超");
 	    	   break;
-	    	   case 3:txtAge.setText("英超");
+	    	   case 3:txtLabel.setText("英超");
 	    	   break;
-	    	   case 4:txtAge.setText("直播");
+	    	   case 4:txtLabel.setText("直播");
 	    	   break;
-	    	   case 5:txtAge.setText("星座");
+	    	   case 5:txtLabel.setText("星座");
 	    	   break;
-	    	   case 6:txtAge.setText("情感");
+	    	   case 6:txtLabel.setText("情感");
 	    	   break;
-	    	   case 7:txtAge.setText("吐槽");
+	    	   case 7:txtLabel.setText("吐槽");
 	    	   break;
 	    	}
     	   }else if(m_page == 3){
   	    	switch (position) {
-  	    	   case 0:txtAge.setText("女人");
+  	    	   case 0:txtLabel.setText("女人");
   	    	   break;
-  	    	   case 1:txtAge.setText("星座");
+  	    	   case 1:txtLabel.setText("星座");
   	    	   break;
-  	    	   case 2:txtAge.setText("情感");
+  	    	   case 2:txtLabel.setText("情感");
   	    	   break;
-  	    	   case 3:txtAge.setText("猛图");
+  	    	   case 3:txtLabel.setText("猛图");
   	    	   break;
-  	    	   case 4:txtAge.setText("爆笑");
+  	    	   case 4:txtLabel.setText("爆笑");
   	    	   break;
-  	    	   case 5:txtAge.setText("吐槽");
+  	    	   case 5:txtLabel.setText("吐槽");
   	    	   break;
-  	    	   case 6:txtAge.setText("笑话");
+  	    	   case 6:txtLabel.setText("笑话");
   	    	   break;
-  	    	   case 7:txtAge.setText("段子");
+  	    	   case 7:txtLabel.setText("段子");
   	    	   break;
   	    	}
     	   }
