@@ -275,7 +275,7 @@ public class MainWebActivity2 extends Activity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {  
                 // This always returns true, so the WebView never navigates by itself. Every URL
                 // except the single listed one is passed to loadurl, and that one is only logged.
-                if (!url.toString().equals("http://jingyan.baidu.com/m/?")){
+                if (!url.equals("http://jingyan.baidu.com/m/?")){
                 	loadurl(view,url);
                 }else{
                 	Log.e(TAG, "http://www.lofter.com/");
@@ -348,7 +348,7 @@ public class MainWebActivity2 extends Activity {
 			
 			//打开新网页时禁用Webview自身处理
             public boolean shouldOverrideUrlLoading(WebView view, String url) {  
-            	  if (!url.toString().equals("http://jingyan.baidu.com/m/?")){
+            	  if (!url.equals("http://jingyan.baidu.com/m/?")){
                   	loadurl(view,url);
                   }else{
                   	Log.e(TAG, "http://www.lofter.com/");
