@@ -110,7 +110,7 @@ public class MainWebActivity2 extends Activity {
 	    initGridTab3ListView();
 	    initGridTab4ListView();
 	    initWebBlogListView();
-	    initSetListView();
+	    initWebAlbumView();
 	  	//ListView初始化
  	    initListView();
  	   //友盟自动更新功能
@@ -338,7 +338,7 @@ public class MainWebActivity2 extends Activity {
 	
 	
     
-	private void initSetListView() {		
+	private void initWebAlbumView() {		
 		 
 		  mWebView2 = (WebView)findViewById(R.id.web_main_view2);
 		  mWebView2.getSettings().setJavaScriptEnabled(true);
